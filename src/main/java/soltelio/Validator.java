@@ -7,7 +7,7 @@ public class Validator extends ValidatorRoot {
     /**
      * Passed to initialize() as the declaration name.
      */
-    public static final String DECLARATION_name = "d112";
+    public static final String DECLARATION_NAME = "d112";
 
     public Validator() {
 
@@ -20,7 +20,7 @@ public class Validator extends ValidatorRoot {
         };
         // Both arguments are static, so they are set before this runs. _options is assigned just
         // above, before this call.
-        initialize(DECLARATION_name, _dateVersionTable);
+        initialize(DECLARATION_NAME, _dateVersionTable);
     }
     // one entry per supported reporting period, handed to initialize()
     private static String[] _dateVersionTable = {
